@@ -6,6 +6,6 @@ public interface OnClickFontSettings {
     /**
      * Receives the chosen Font object itself, not an int index.
      */
-    void onClickFontType(Font position);
+    void onClickFontType(Font font);
 
 }
